@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb {
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.fml.javafmlmod;
+
+public interface FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext get() { return null; }
+	Object getModEventBus();
+}
