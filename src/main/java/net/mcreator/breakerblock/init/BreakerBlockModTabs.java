@@ -1,7 +1,6 @@
 package net.mcreator.breakerblock.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ public class BreakerBlockModTabs {
 		// The event fires once per tab, so this identity check limits BREAKER_ON to a single
 		// vanilla tab.
 		if (tabData.getTab() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) BreakerBlockModBlocks.BREAKER_ON.get()).m_5456_());
+			tabData.m_246326_(BreakerBlockModBlocks.BREAKER_ON.get().m_5456_());
 		}
 	}
 }

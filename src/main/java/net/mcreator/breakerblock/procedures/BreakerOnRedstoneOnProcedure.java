@@ -58,6 +58,6 @@ public class BreakerOnRedstoneOnProcedure {
 			}
 		}
 		// Runs on every call, even when nothing broke, so each trigger leaves the breaker off.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BreakerBlockModBlocks.BREAKER_OFF.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), BreakerBlockModBlocks.BREAKER_OFF.get().m_49966_(), 3);
 	}
 }
